@@ -48,8 +48,7 @@ public class e extends com.iab.omid.library.inmobi.walking.a.a {
 	
 	@Override
 	protected Object doInBackground(Object[] params) {
-		// No background work is done, so onPostExecute always receives null here.
-		return null;
+		return a(params);
 	}
 	
 	@Override

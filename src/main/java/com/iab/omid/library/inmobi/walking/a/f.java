@@ -59,8 +59,7 @@ public class f extends com.iab.omid.library.inmobi.walking.a.a {
 	
 	@Override
 	protected Object doInBackground(Object[] params) {
-		// Returns null, so onPostExecute passes a null result and nothing is published.
-		return null;
+		return a(params);
 	}
 	
 	@Override
