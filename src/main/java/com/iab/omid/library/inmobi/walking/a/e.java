@@ -6,9 +6,9 @@ import org.json.JSONObject;
 
 public class e extends com.iab.omid.library.inmobi.walking.a.a {
 	
-	public e(b.b_2 webView, HashSet<String> sessionIds, JSONObject arguments, long messageSequence) {
+	public e(b.b_2 stateProvider, HashSet<String> sessionIds, JSONObject arguments, long messageSequence) {
 		
-		super(webView, sessionIds, arguments, messageSequence);
+		super(stateProvider, sessionIds, arguments, messageSequence);
 		
 	}
 	

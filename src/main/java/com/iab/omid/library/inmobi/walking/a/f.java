@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 public class f extends com.iab.omid.library.inmobi.walking.a.a {
 	
-	public f(b.b_2 webView, HashSet<String> sessionIds, JSONObject arguments, long messageSequence) {
+	public f(b.b_2 stateProvider, HashSet<String> sessionIds, JSONObject arguments, long messageSequence) {
 		
-		super(webView, sessionIds, arguments, messageSequence);
+		super(stateProvider, sessionIds, arguments, messageSequence);
 		
 	}
 	
