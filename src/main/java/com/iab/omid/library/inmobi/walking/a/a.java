@@ -12,7 +12,7 @@ public abstract class a extends b {
 	
 	protected final long c;
 	
-	public a(b.b_2 stateProvider, HashSet<String> sessionIds, JSONObject state, long messageSequence) {
+	public a(b.StateProvider stateProvider, HashSet<String> sessionIds, JSONObject state, long messageSequence) {
 		
 		super(stateProvider);
 		a_4 = sessionIds;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public abstract class b extends AsyncTask<Object, Void, Object> {
 	
-	public interface b_2 {
+	public interface StateProvider {
 		
 		JSONObject b();
 		
@@ -14,9 +14,9 @@ public abstract class b extends AsyncTask<Object, Void, Object> {
 		
 	}
 	
-	protected final b_2 d;
+	protected final StateProvider d;
 	
-	public b(b_2 stateProvider) {
+	public b(StateProvider stateProvider) {
 		
 		d = stateProvider;
 		

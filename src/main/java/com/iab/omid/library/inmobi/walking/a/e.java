@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public class e extends com.iab.omid.library.inmobi.walking.a.a {
 	
-	public e(b.b_2 stateProvider, HashSet<String> sessionIds, JSONObject arguments, long messageSequence) {
+	public e(b.StateProvider stateProvider, HashSet<String> sessionIds, JSONObject arguments, long messageSequence) {
 		
 		super(stateProvider, sessionIds, arguments, messageSequence);
 		

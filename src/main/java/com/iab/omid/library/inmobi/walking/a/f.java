@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class f extends com.iab.omid.library.inmobi.walking.a.a {
 	
-	public f(b.b_2 stateProvider, HashSet<String> sessionIds, JSONObject arguments, long messageSequence) {
+	public f(b.StateProvider stateProvider, HashSet<String> sessionIds, JSONObject arguments, long messageSequence) {
 		
 		super(stateProvider, sessionIds, arguments, messageSequence);
 		

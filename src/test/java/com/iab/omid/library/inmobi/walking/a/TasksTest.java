@@ -22,7 +22,7 @@ public class TasksTest {
 	
 	private JSONObject previous;
 	
-	private final b.b_2 stateProvider = new b.b_2() {
+	private final b.StateProvider stateProvider = new b.StateProvider() {
 		
 		public JSONObject b() {
 			return previous;
