@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public abstract class a extends b {
 	
-	protected final HashSet<String> a_4;
+	protected final HashSet<String> sessionIds;
 	
 	protected final JSONObject b_3;
 	
@@ -15,7 +15,7 @@ public abstract class a extends b {
 	public a(b.StateProvider stateProvider, HashSet<String> sessionIds, JSONObject state, long messageSequence) {
 		
 		super(stateProvider);
-		a_4 = sessionIds;
+		this.sessionIds = sessionIds;
 		b_3 = state;
 		c = messageSequence;
 		

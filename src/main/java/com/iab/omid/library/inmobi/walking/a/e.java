@@ -22,7 +22,7 @@ public class e extends com.iab.omid.library.inmobi.walking.a.a {
 			for (com.iab.omid.library.inmobi.adsession.a adSession : registry.b()) {
 				
 				// Only sessions whose id is in this task's id set receive the event.
-				if (a_4.contains(adSession.getAdSessionId())) {
+				if (sessionIds.contains(adSession.getAdSessionId())) {
 					adSession.getAdSessionStatePublisher().b(eventType, c);
 				}
 			}

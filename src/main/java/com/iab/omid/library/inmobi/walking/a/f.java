@@ -24,7 +24,7 @@ public class f extends com.iab.omid.library.inmobi.walking.a.a {
 			for (com.iab.omid.library.inmobi.adsession.a adSession : registry.b()) {
 				
 				// Only sessions whose id is in this task's id set are updated.
-				if (a_4.contains(adSession.getAdSessionId())) {
+				if (sessionIds.contains(adSession.getAdSessionId())) {
 					adSession.getAdSessionStatePublisher().a(sessionStateString, c);
 				}
 			}
