@@ -8,7 +8,7 @@ public abstract class a extends b {
 	
 	protected final HashSet<String> sessionIds;
 	
-	protected final JSONObject b_3;
+	protected final JSONObject json;
 	
 	protected final long c;
 	
@@ -16,7 +16,7 @@ public abstract class a extends b {
 		
 		super(stateProvider);
 		this.sessionIds = sessionIds;
-		b_3 = state;
+		json = state;
 		c = messageSequence;
 		
 	}

@@ -32,7 +32,7 @@ public class e extends com.iab.omid.library.inmobi.walking.a.a {
 	protected String a(Object... params) {
 		
 		// Always serializes the stored JSON, whatever params are passed.
-		return b_3.toString();
+		return json.toString();
 		
 	}
 	

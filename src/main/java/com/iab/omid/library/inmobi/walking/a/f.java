@@ -34,14 +34,14 @@ public class f extends com.iab.omid.library.inmobi.walking.a.a {
 	protected String a(Object... params) {
 		
 		// Nothing to publish when the state has not changed.
-		if (com.iab.omid.library.inmobi.d.b.b(b_3, d.b())) {
+		if (com.iab.omid.library.inmobi.d.b.b(json, d.b())) {
 			return null;
 		}
 		
 		// Records the new state so an identical later state is skipped.
-		d.a(b_3);
+		d.a(json);
 		
-		return b_3.toString();
+		return json.toString();
 	}
 	
 	@Override
